@@ -15,6 +15,6 @@ public class TimeclockActivityTest
 	public void launchPostsMetadataAndRefusesModules() {
 		Robolectric.buildActivity(TimeclockActivity.class).setup();
 		assertTrue(ShadowLog.getLogsForTag("TiApplication").get(0).msg.contains("TimeClock 10.0.0"));
-		assertTrue(ShadowLog.getLogsForTag("TiVerify").get(0).type == 6);
+		assertTrue(ShadowLog.getLogsForTag("TiVerify").get(0).type == android.util.Log.ERROR);
 	}
 }
