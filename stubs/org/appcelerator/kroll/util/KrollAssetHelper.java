@@ -3,10 +3,7 @@ package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
 {
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 
 	public interface AssetCrypt
